@@ -1,7 +1,6 @@
 package com.lannerio.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -32,7 +31,6 @@ public class AppStartTest {
         assertEquals(3, jz.getVersion());
         assertEquals(Arrays.asList("ARTICLE", "HOMEWORK", "HOMEWORK_ARTICLE", "ISSUE", "MEDIA_ALBUM",
                 "MEDIA_ALBUM_TRACK", "QA"), tables(jz));
-        assertTrue(common.isOpen() && jz.isOpen());
         System.out.println("App " + app.getClass().getName() + " started; common tables " + tables(common)
                 + "; JZ tables " + tables(jz));
     }

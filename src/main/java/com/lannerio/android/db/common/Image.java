@@ -17,10 +17,6 @@ public class Image implements Serializable {
     public Image() {
     }
 
-    public Image(Long id) {
-        this.id = id;
-    }
-
     public Image(Long id, Integer g_chat_id, Integer local_id) {
         this.id = id;
         this.g_chat_id = g_chat_id;

@@ -23,11 +23,8 @@ public class Media implements Serializable {
     public Media() {
     }
 
-    public Media(Long id) {
-        this.id = id;
-    }
-
-    public Media(Long id, Integer g_album_id, Integer client_album_id, Integer client_media_id, String localpath, String cover_url, String type, Integer status) {
+    public Media(Long id, Integer g_album_id, Integer client_album_id, Integer client_media_id,
+            String localpath, String cover_url, String type, Integer status) {
         this.id = id;
         this.g_album_id = g_album_id;
         this.client_album_id = client_album_id;

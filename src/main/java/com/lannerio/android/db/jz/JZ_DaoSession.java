@@ -16,22 +16,6 @@ import java.util.Map;
  */
 public class JZ_DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig issueDaoConfig;
-    private final DaoConfig articleDaoConfig;
-    private final DaoConfig homeworkDaoConfig;
-    private final DaoConfig homeworkArticleDaoConfig;
-    private final DaoConfig mediaAlbumDaoConfig;
-    private final DaoConfig mediaAlbumTrackDaoConfig;
-    private final DaoConfig qaDaoConfig;
-
-    private final IssueDao issueDao;
-    private final ArticleDao articleDao;
-    private final HomeworkDao homeworkDao;
-    private final HomeworkArticleDao homeworkArticleDao;
-    private final MediaAlbumDao mediaAlbumDao;
-    private final MediaAlbumTrackDao mediaAlbumTrackDao;
-    private final QaDao qaDao;
-
     /**
      * Each config is cloned so every session gets its own identity scope.
      */
@@ -39,34 +23,34 @@ public class JZ_DaoSession extends AbstractDaoSession {
             daoConfigMap) {
         super(db);
 
-        issueDaoConfig = daoConfigMap.get(IssueDao.class).clone();
+        DaoConfig issueDaoConfig = daoConfigMap.get(IssueDao.class).clone();
         issueDaoConfig.initIdentityScope(type);
 
-        articleDaoConfig = daoConfigMap.get(ArticleDao.class).clone();
+        DaoConfig articleDaoConfig = daoConfigMap.get(ArticleDao.class).clone();
         articleDaoConfig.initIdentityScope(type);
 
-        homeworkDaoConfig = daoConfigMap.get(HomeworkDao.class).clone();
+        DaoConfig homeworkDaoConfig = daoConfigMap.get(HomeworkDao.class).clone();
         homeworkDaoConfig.initIdentityScope(type);
 
-        homeworkArticleDaoConfig = daoConfigMap.get(HomeworkArticleDao.class).clone();
+        DaoConfig homeworkArticleDaoConfig = daoConfigMap.get(HomeworkArticleDao.class).clone();
         homeworkArticleDaoConfig.initIdentityScope(type);
 
-        mediaAlbumDaoConfig = daoConfigMap.get(MediaAlbumDao.class).clone();
+        DaoConfig mediaAlbumDaoConfig = daoConfigMap.get(MediaAlbumDao.class).clone();
         mediaAlbumDaoConfig.initIdentityScope(type);
 
-        mediaAlbumTrackDaoConfig = daoConfigMap.get(MediaAlbumTrackDao.class).clone();
+        DaoConfig mediaAlbumTrackDaoConfig = daoConfigMap.get(MediaAlbumTrackDao.class).clone();
         mediaAlbumTrackDaoConfig.initIdentityScope(type);
 
-        qaDaoConfig = daoConfigMap.get(QaDao.class).clone();
+        DaoConfig qaDaoConfig = daoConfigMap.get(QaDao.class).clone();
         qaDaoConfig.initIdentityScope(type);
 
-        issueDao = new IssueDao(issueDaoConfig, this);
-        articleDao = new ArticleDao(articleDaoConfig, this);
-        homeworkDao = new HomeworkDao(homeworkDaoConfig, this);
-        homeworkArticleDao = new HomeworkArticleDao(homeworkArticleDaoConfig, this);
-        mediaAlbumDao = new MediaAlbumDao(mediaAlbumDaoConfig, this);
-        mediaAlbumTrackDao = new MediaAlbumTrackDao(mediaAlbumTrackDaoConfig, this);
-        qaDao = new QaDao(qaDaoConfig, this);
+        IssueDao issueDao = new IssueDao(issueDaoConfig, this);
+        ArticleDao articleDao = new ArticleDao(articleDaoConfig, this);
+        HomeworkDao homeworkDao = new HomeworkDao(homeworkDaoConfig, this);
+        HomeworkArticleDao homeworkArticleDao = new HomeworkArticleDao(homeworkArticleDaoConfig, this);
+        MediaAlbumDao mediaAlbumDao = new MediaAlbumDao(mediaAlbumDaoConfig, this);
+        MediaAlbumTrackDao mediaAlbumTrackDao = new MediaAlbumTrackDao(mediaAlbumTrackDaoConfig, this);
+        QaDao qaDao = new QaDao(qaDaoConfig, this);
 
         registerDao(Issue.class, issueDao);
         registerDao(Article.class, articleDao);
