@@ -21,15 +21,15 @@ public class Config {
     public static final String API_KEY = "";
     public static final String API_TOKEN = "";
 
-    public static final String API_PORT = "http://hi.appvendor.example";
+    public static final String API_PORT = "https://hi.appvendor.example";
     public static final String API_VERSION = "/api/1403/";
 
     /**
      * A complete URL with its own "/api/1114/" segment that does not use API_PORT or API_VERSION.
      * Changing either of those leaves the push fetch on this host and version.
      */
-    public static final String API_PUSH = "http://cpns.appvendor.example/api/1114/cpns/fetch";
-    public static final String WS_PORT = "ws://lws.appvendor.example:2014";
+    public static final String API_PUSH = "https://cpns.appvendor.example/api/1114/cpns/fetch";
+    public static final String WS_PORT = "wss://lws.appvendor.example:2014";
     public static final String WS_PUSH = "/push";
 
     public static final String IMAGESIZE_100 = "_100.jpg";
@@ -536,7 +536,7 @@ public class Config {
         public static final String COLLECT_VIDEO_ID = "collect_video_id";
         public static final String REMOVE_GROUP = "remove_group";
         //账号没有班级
-        public static final String ACCOUNT_HAS_NO_CLASS = "send_album_delete_all_photo";
+        public static final String ACCOUNT_HAS_NO_CLASS = "account_has_no_class";
         //当前是在哪个activity
         public static final String WHITCH_ACTIVITY = "whitch_activity";
         //个人信息更新

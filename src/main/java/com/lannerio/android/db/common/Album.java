@@ -220,7 +220,8 @@ public class Album implements Serializable  {
 	
 	/**
 	 * If the other album's client id is 0, only g_album_id is compared. Otherwise equal client ids
-	 * or equal g_album_ids are enough. Anything that is not an Album falls back to identity.
+	 * or equal nonzero g_album_ids are enough, so two unsynced albums (g_album_id 0) differ by
+	 * client id. Anything that is not an Album falls back to identity.
 	 */
 	@Override
 	public boolean equals(Object o) {
@@ -233,7 +234,7 @@ public class Album implements Serializable  {
 				isequal=true;
 			}else if(other.getClient_album_id().intValue()!=0&&other.getClient_album_id().intValue()==this.getClient_album_id().intValue()){
 				isequal=true;
-			}else if(other.getClient_album_id().intValue()!=0&&other.getG_album_id().intValue()==this.getG_album_id().intValue()){
+			}else if(other.getClient_album_id().intValue()!=0&&other.getG_album_id().intValue()!=0&&other.getG_album_id().intValue()==this.getG_album_id().intValue()){
 				isequal=true;
 			}
 			

@@ -101,5 +101,10 @@ public class Groups implements Serializable  {
 		return isequal;
 	}
 
+	@Override
+	public int hashCode() {
+		return g_cgroup_id==null?0:g_cgroup_id.intValue();
+	}
+
     
 }

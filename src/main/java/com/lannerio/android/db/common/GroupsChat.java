@@ -1,6 +1,7 @@
 package com.lannerio.android.db.common;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class GroupsChat implements Serializable {
@@ -195,6 +196,11 @@ public class GroupsChat implements Serializable {
 							.intValue();
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(g_chat_id, local_id);
 	}
 
 	public Integer getClass_id() {

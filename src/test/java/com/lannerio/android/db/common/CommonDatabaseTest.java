@@ -98,6 +98,8 @@ public class CommonDatabaseTest {
         assertTrue(a.equals(new Album(null, Album.PHOTO_TYPE, 5, 101, null, null, 0, 0, 0, null, 0, null)));
         assertFalse(a.equals(new Album(null, Album.PHOTO_TYPE, 6, 101, null, null, 0, 0, 0, null, 0, null)));
         assertFalse(a.equals("100"));
+        Album unsynced = new Album(null, Album.PHOTO_TYPE, 0, 100, null, null, 0, 0, 0, null, 0, null);
+        assertFalse(unsynced.equals(new Album(null, Album.PHOTO_TYPE, 0, 101, null, null, 0, 0, 0, null, 0, null)));
     }
 
     @Test
