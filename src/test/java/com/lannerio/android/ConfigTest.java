@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Config's Chinese text survives compilation: its values equal the same text written as escapes. */
+/**
+ * Config's Chinese text survives compilation, its server addresses are encrypted and its event
+ * names are distinct.
+ */
 public class ConfigTest {
 
     @Test
