@@ -150,7 +150,7 @@ public class Album implements Serializable  {
 	public void resetGalbumId(){
 		if(data!=null&&data.size()>0){
 			for(Media m:data){
-				m.setG_album_id(g_album_id);;
+				m.setG_album_id(g_album_id);
 			}
 		}
 		
@@ -257,7 +257,7 @@ public class Album implements Serializable  {
 	 */
 	public void calUploadPercent() {
 		if(data!=null&&data.size()>0){
-			float size=(float)data.size();
+			float size=data.size();
 			int uploadSuccess=0;
 			for(Media s:data){
 				
