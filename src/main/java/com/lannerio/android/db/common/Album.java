@@ -163,25 +163,25 @@ public class Album implements Serializable  {
 	 * ids 1..n in list order: three paths give 1, 2, 3.
 	 */
 	public static Album getLocalAlbumByLocalMedia(List<String> allpics){
-		Album private_a=new Album();
-		int currenttimemillis=(int)(System.currentTimeMillis()/1000);
-		private_a.setClient_album_id(currenttimemillis);
-		private_a.setCreated_at(currenttimemillis);
-		private_a.setNumbers(allpics.size());
+		Album privateAlbum=new Album();
+		int currentSeconds=(int)(System.currentTimeMillis()/1000);
+		privateAlbum.setClient_album_id(currentSeconds);
+		privateAlbum.setCreated_at(currentSeconds);
+		privateAlbum.setNumbers(allpics.size());
 		List<Media> allmedias=new ArrayList<Media>();
 		int mediaclientId=1;
 		if(allpics!=null&&allpics.size()>0){
 			for(String pic:allpics){
 				Media m=new Media();
-				m.setClient_album_id(currenttimemillis);
+				m.setClient_album_id(currentSeconds);
 				m.setClient_media_id(mediaclientId++);
 				m.setLocalpath(pic);
 				allmedias.add(m);
 			}
 		}
-		private_a.setOwned(OWNED_PRIVATE);
-		private_a.data=allmedias;		
-		return private_a;
+		privateAlbum.setOwned(OWNED_PRIVATE);
+		privateAlbum.data=allmedias;		
+		return privateAlbum;
 	}
 	
 
@@ -191,24 +191,24 @@ public class Album implements Serializable  {
 	 * capture path as its cover.
 	 */
 	public static Album getLocalAlbumByLocalMedia(String videopath,String capturePath){
-		Album private_a=new Album();
-		int currenttimemillis=(int)(System.currentTimeMillis()/1000);
-		private_a.setClient_album_id(currenttimemillis);
-		private_a.setCreated_at(currenttimemillis);
-		private_a.setType(VIDEO_TYPE);//视频
-		private_a.setNumbers(1);
-		private_a.setOwned(OWNED_PRIVATE);
+		Album privateAlbum=new Album();
+		int currentSeconds=(int)(System.currentTimeMillis()/1000);
+		privateAlbum.setClient_album_id(currentSeconds);
+		privateAlbum.setCreated_at(currentSeconds);
+		privateAlbum.setType(VIDEO_TYPE);//视频
+		privateAlbum.setNumbers(1);
+		privateAlbum.setOwned(OWNED_PRIVATE);
 		List<Media> allmedias=new ArrayList<Media>();
 		int mediaclientId=1;
 		Media m=new Media();
-		m.setClient_album_id(currenttimemillis);
+		m.setClient_album_id(currentSeconds);
 		m.setClient_media_id(mediaclientId);
 		m.setLocalpath(videopath);//视频本地路径
 		m.setCover_url(capturePath);
 		m.setType("video");
 		allmedias.add(m);
-		private_a.data=allmedias;		
-		return private_a;
+		privateAlbum.data=allmedias;		
+		return privateAlbum;
 	}
 	/**
 	 * Joins with the platform separator and no trimming: "a" and "b.png" give "a/b.png", while
