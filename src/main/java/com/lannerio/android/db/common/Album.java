@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.lannerio.android.Config;
+
 /**
  * Serializable photo or video album. Its media list is in data and its upload progress is in
  * uploadpercent.
@@ -205,7 +207,7 @@ public class Album implements Serializable  {
 		m.setClient_media_id(mediaclientId);
 		m.setLocalpath(videopath);//视频本地路径
 		m.setCover_url(capturePath);
-		m.setType("video");
+		m.setType(Config.MediaType.MEDIA_TYPE_VIDEO);
 		allmedias.add(m);
 		privateAlbum.data=allmedias;		
 		return privateAlbum;

@@ -36,7 +36,7 @@ public class GroupsChat implements Serializable {
 	private String avatar_url;
 	private Integer created_at = 0;
 	private String text;
-	private Integer type = 0;// 消息类型
+	private Integer type = TYPE_TEXT;// 消息类型
 	private Integer local_id = 0;
 	private Integer status = 0;
 
